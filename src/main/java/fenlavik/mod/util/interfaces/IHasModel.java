@@ -1,0 +1,6 @@
+package fenlavik.mod.util.interfaces;
+
+public interface IHasModel {
+
+    public void registerModels();
+}
