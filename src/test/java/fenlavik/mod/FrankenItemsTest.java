@@ -1,0 +1,60 @@
+package fenlavik.mod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+
+import fenlavik.mod.init.ItemInit;
+
+public class FrankenItemsTest {
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load();
+	}
+
+	private static String tooltip(String name) {
+		Item item = Loader.ITEMS.get("frankenitems:" + name);
+		List<String> tooltip = new ArrayList<>();
+		item.func_77624_a(new ItemStack(item), null, tooltip, null);
+		return tooltip.get(0);
+	}
+
+	@Test
+	public void materialsBlendTheirParts() {
+		Item.ToolMaterial dg = ItemInit.material_lookup.get("dg"), gdg = ItemInit.material_lookup.get("gdg");
+		assertEquals(40, ItemInit.material_lookup.size());
+		assertEquals("3 797 10.0 1.5 16", dg.harvestLevel + " " + dg.maxUses + " " + dg.efficiency + " " + dg.damage + " " + dg.enchantability);
+		assertEquals("542 10.7", gdg.maxUses + " " + gdg.efficiency);
+		assertNull(ItemInit.material_lookup.get("ggd"));
+	}
+
+	@Test
+	public void everyToolIsRegisteredInItsTabWithItsModel() {
+		assertEquals(70, Loader.ITEMS.size());
+		for (Item item : Loader.ITEMS.values()) {
+			assertEquals(item instanceof ItemSword ? CreativeTabs.field_78037_j : CreativeTabs.field_78040_i, item.func_77640_w());
+			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
+		}
+	}
+
+	@Test
+	public void tooltipsNameTheParts() {
+		assertEquals("Diamond-Gold", tooltip("dg_sword"));
+		assertEquals("Double Gold-Diamond", tooltip("gdg_axe"));
+		assertEquals("Diamond-Gold-Iron", tooltip("dgi_pickaxe"));
+	}
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, not the game.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 1.12.2, not the game.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+
+	public static class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+
+		private ResourceLocation registryName;
+
+		public final T setRegistryName(String name) {
+			registryName = new ResourceLocation(Loader.activeModId, name);
+			return (T) this;
+		}
+
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+
+	}
+
+}
