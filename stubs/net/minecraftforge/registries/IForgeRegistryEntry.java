@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
 
-	public static class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+	class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 
 		private ResourceLocation registryName;
 

@@ -1,10 +1,12 @@
 package fenlavik.mod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,11 +44,16 @@ public class FrankenItemsTest {
 	}
 
 	@Test
-	public void everyToolIsRegisteredInItsTabWithItsModel() {
+	public void everyToolIsRegisteredInItsTabWithItsModelAndName() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/frankenitems/lang/en_us.lang"));
 		assertEquals(70, Loader.ITEMS.size());
 		for (Item item : Loader.ITEMS.values()) {
 			assertEquals(item instanceof ItemSword ? CreativeTabs.field_78037_j : CreativeTabs.field_78040_i, item.func_77640_w());
+			String key = new ItemStack(item).func_77977_a();
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
+			assertNotNull(getClass().getResource("/assets/frankenitems/models/" + key.replace('.', '/') + ".json"));
+			assertNotNull(lang.getProperty(key + ".name"));
 		}
 	}
 

@@ -1,13 +1,12 @@
-// Stand-in for Forge 1.12.2's Loader on a client, not the game, and the README's example:
-// loads the mod as Forge does, then shows each item named on the command line as a player sees it.
+// Stand-in for Forge 1.12.2's Loader, not the game; the README's example: shows items as a player sees them.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -17,8 +16,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.registries.IForgeRegistry;
 
 import fenlavik.mod.Main;
 import fenlavik.mod.util.handlers.RegistryHandler;
@@ -35,37 +32,26 @@ public class Loader {
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 			}
 		}
-		for (Method method : Main.class.getMethods()) {
-			if (method.isAnnotationPresent(Mod.EventHandler.class)) {
-				method.invoke(new Main(), new FMLPreInitializationEvent());
-			}
-		}
-		IForgeRegistry<Item> registry = items -> {
+		Main.preInit(new FMLPreInitializationEvent());
+		RegistryHandler.onItemRegister(new RegistryEvent.Register<Item>(items -> {
 			for (Item item : items) {
 				ITEMS.put(item.getRegistryName().toString(), item);
 			}
-		};
-		post(new RegistryEvent.Register<Item>(registry));
-		post(new ModelRegistryEvent());
-	}
-
-	private static void post(Object event) throws Exception {
-		for (Method method : RegistryHandler.class.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-				method.invoke(null, event);
-			}
-		}
+		}));
+		RegistryHandler.onModelRegister(new ModelRegistryEvent());
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
+		Properties lang = new Properties();
+		lang.load(Loader.class.getResourceAsStream("/assets/" + activeModId + "/lang/en_us.lang"));
 		for (String name : args) {
 			Item item = ITEMS.get(activeModId + ":" + name);
 			ItemStack stack = new ItemStack(item);
 			List<String> tooltip = new ArrayList<>();
 			item.func_77624_a(stack, null, tooltip, null);
-			System.out.println(name + "\n  tooltip: " + tooltip.get(0) + "\n  model: " + ModelLoader.MODELS.get(item));
-			System.out.println("  durability: " + item.func_77612_l());
+			System.out.println(lang.getProperty(stack.func_77977_a() + ".name") + "\n  tooltip: " + tooltip.get(0));
+			System.out.println("  model: " + ModelLoader.MODELS.get(item) + "\n  durability: " + item.func_77612_l());
 			if (item instanceof ItemTool) {
 				System.out.println("  speed on planks: " + ((ItemTool) item).func_150893_a(stack, Blocks.field_150344_f));
 			}

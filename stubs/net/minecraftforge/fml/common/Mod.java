@@ -13,11 +13,9 @@ public @interface Mod {
 
 	String version();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	public @interface EventHandler {
 	}
 
-	@Retention(RetentionPolicy.RUNTIME)
 	public @interface EventBusSubscriber {
 	}
 }
