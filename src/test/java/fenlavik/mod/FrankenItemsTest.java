@@ -11,10 +11,14 @@ import java.util.Properties;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemTool;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 
@@ -62,6 +66,14 @@ public class FrankenItemsTest {
 		assertEquals("Diamond-Gold", tooltip("dg_sword"));
 		assertEquals("Double Gold-Diamond", tooltip("gdg_axe"));
 		assertEquals("Diamond-Gold-Iron", tooltip("dgi_pickaxe"));
+	}
+
+	@Test
+	public void axeDigsWoodPlantsAndVineAtFullSpeed() {
+		ItemTool axe = (ItemTool) Loader.ITEMS.get("frankenitems:dgi_axe");
+		assertEquals(8.7F, axe.func_150893_a(null, Blocks.field_150364_r), 0);
+		assertEquals(8.7F, axe.func_150893_a(null, new Block(Material.field_151582_l)), 0);
+		assertEquals(1.0F, axe.func_150893_a(null, new Block(new Material())), 0);
 	}
 
 }

@@ -92,7 +92,8 @@ public class ToolAxe extends ItemTool implements IHasModel{
     	super.func_77624_a(stack, world, list, flag);
     }
 
-	public float getStrVsBlock(ItemStack stack, IBlockState state) {
+	@Override
+	public float func_150893_a(ItemStack stack, IBlockState state) {
 		Material material = state.func_185904_a();
         return material != Material.field_151575_d && material != Material.field_151585_k && material != Material.field_151582_l ? super.func_150893_a(stack, state) : this.field_77864_a;
 	}
