@@ -64,7 +64,7 @@ public class ItemInit {
 	public static HashMap<String, Item.ToolMaterial> material_lookup = new HashMap<String, Item.ToolMaterial>();
 
 	private static double roundTo(double n, int p) {
-	    return ( (double)Math.round(n * Math.pow(10, p)) / Math.pow(10, p) );
+	    return ( Math.round(n * Math.pow(10, p)) / Math.pow(10, p) );
 	}
 	
 	public static void make_materials() {		
