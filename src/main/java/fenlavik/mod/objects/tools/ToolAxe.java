@@ -22,8 +22,8 @@ import fenlavik.mod.util.interfaces.IHasModel;
 
 public class ToolAxe extends ItemTool implements IHasModel{
 	
-	private static Set<Block> EFFECTIVE_ON = Sets.newHashSet(new Block[] {
-            Blocks.field_150344_f, Blocks.field_150342_X, Blocks.field_150364_r, Blocks.field_150363_s, Blocks.field_150486_ae, Blocks.field_150423_aK, Blocks.field_150428_aP, Blocks.field_150440_ba, Blocks.field_150468_ap, Blocks.field_150471_bO, Blocks.field_150452_aw});
+	private static Set<Block> EFFECTIVE_ON = Sets.newHashSet(
+            Blocks.field_150344_f, Blocks.field_150342_X, Blocks.field_150364_r, Blocks.field_150363_s, Blocks.field_150486_ae, Blocks.field_150423_aK, Blocks.field_150428_aP, Blocks.field_150440_ba, Blocks.field_150468_ap, Blocks.field_150471_bO, Blocks.field_150452_aw);
 	
 	public ToolAxe(String name, Item.ToolMaterial material) {
 		super(material, EFFECTIVE_ON);
